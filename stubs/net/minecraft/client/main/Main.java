@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
-import java.util.Scanner;
 
 import com.valmerex.mininghelmet.MiningHelmetMod;
 import net.minecraft.block.Block;
@@ -13,7 +12,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Main {
@@ -24,17 +22,12 @@ public class Main {
     public final EntityPlayer player = new EntityPlayer();
     public ItemStack stack;
 
-    public void load() {
+    public Main() {
         MiningHelmetMod mod = new MiningHelmetMod();
         mod.preInit(new FMLPreInitializationEvent());
         MiningHelmetMod.registerBlocks(new RegistryEvent.Register<>(blocks::add));
         MiningHelmetMod.registerItems(new RegistryEvent.Register<>(items::add));
         MiningHelmetMod.registerModels(new ModelRegistryEvent());
-        mod.init(new FMLInitializationEvent());
-    }
-
-    public Main() {
-        load();
         world.field_72995_K = true;
         stack = player.field_71071_by.armor[3] = new ItemStack(MiningHelmetMod.mininghelmet);
     }
@@ -51,9 +44,7 @@ public class Main {
 
     public static void main(String[] args) {
         Main game = new Main();
-        String model = ModelLoader.locations.get(game.items.get(0)).location;
-        System.out.println("block " + game.blocks.get(0).getRegistryName() + " " + game.blocks.get(0).light + ", item " + game.items.get(0).getRegistryName() + ", model " + model + " "
-                + new Scanner(Main.class.getResourceAsStream("/assets/" + model.replace(":", "/models/item/") + ".json")).useDelimiter("\\A").next());
+        System.out.println("block " + game.blocks.get(0).getRegistryName() + " " + game.blocks.get(0).light + ", item model " + ModelLoader.locations.get(game.items.get(0)).location);
         for (int x = 0; x < 4; x++)
             game.walk(x, 10);
         System.out.println("damage " + game.stack.damage + ", light_air at " + game.world.blocks.keySet());

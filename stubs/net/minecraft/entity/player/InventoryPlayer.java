@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 
-    public final ItemStack[] armor = {new ItemStack(null), new ItemStack(null), new ItemStack(null), new ItemStack(null)};
+    public final ItemStack[] armor = new ItemStack[4];
 
     public ItemStack func_70440_f(int slot) {
         return armor[slot];

@@ -3,23 +3,21 @@ package net.minecraft.util.math;
 
 public class BlockPos {
 
-    private final int x, y, z;
+    private final String text;
 
     public BlockPos(double x, double y, double z) {
-        this.x = (int) Math.floor(x);
-        this.y = (int) Math.floor(y);
-        this.z = (int) Math.floor(z);
+        text = "(" + (int) Math.floor(x) + ", " + (int) Math.floor(y) + ", " + (int) Math.floor(z) + ")";
     }
 
     public boolean equals(Object other) {
-        return other instanceof BlockPos && other.toString().equals(toString());
+        return other instanceof BlockPos && other.toString().equals(text);
     }
 
     public int hashCode() {
-        return toString().hashCode();
+        return text.hashCode();
     }
 
     public String toString() {
-        return "(" + x + ", " + y + ", " + z + ")";
+        return text;
     }
 }

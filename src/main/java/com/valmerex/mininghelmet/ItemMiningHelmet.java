@@ -31,7 +31,7 @@ public class ItemMiningHelmet extends ItemArmor {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         final BlockPos pos = new BlockPos(Math.round(entityIn.field_70165_t), Math.round(entityIn.field_70163_u), Math.round(entityIn.field_70161_v));
         // entityIn must be an EntityPlayer, or this cast throws ClassCastException.
-        if (((EntityPlayer) entityIn).field_71071_by.func_70440_f(3).func_77973_b() == this) {
+        if (((EntityPlayer) entityIn).field_71071_by.func_70440_f(3) == stack) {
             stack.func_77972_a(1, (EntityLivingBase) entityIn);
             // Damage is applied before this check, so it happens whether or not field_72995_K is
             // set.
@@ -52,17 +52,14 @@ public class ItemMiningHelmet extends ItemArmor {
                 // attempt.
                 if (lightPosList.size() > 1) {
                     final BlockPos lpos = lightPosList.get(0);
-                    // If this check fails, the entry stays at the head and is retried next
-                    // attempt.
-                    if (worldIn.func_175623_d(lpos)) {
+                    if (worldIn.func_175623_d(lpos))
                         worldIn.func_175698_g(lpos);
-                        lightPosList.remove(0);
-                    }
+                    lightPosList.remove(0);
                 }
             } else
                 --ddelay;
 
-        } else {
+        } else if (((EntityPlayer) entityIn).field_71071_by.func_70440_f(3).func_77973_b() != this) {
             // The list is not cleared, so these positions are checked again on every call while
             // not worn.
             lightPosList.forEach(lpos -> {

@@ -13,6 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import org.apache.logging.log4j.Logger;
@@ -45,7 +47,7 @@ public class MiningHelmetMod {
         logger = event.getModLog();
 
         miningHelmetMaterial = EnumHelper.addArmorMaterial("mininghelmet", "mininghelmet", 1095, new int[]{
-                2, 0, 0, 0
+                0, 0, 0, 2
         }, 0, SoundEvents.field_187725_r, 0);
     }
 
@@ -69,6 +71,7 @@ public class MiningHelmetMod {
         itemRegistry.register(mininghelmet);
     }
 
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerModels(ModelRegistryEvent event) {
         // Needs registerItems to have set mininghelmet; only damage value 0 gets this model.

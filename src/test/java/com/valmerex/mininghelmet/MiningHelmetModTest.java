@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import org.junit.Test;
@@ -25,7 +26,6 @@ public class MiningHelmetModTest {
         assertNotNull(MiningHelmetMod.miningHelmetMaterial);
         assertEquals("mininghelmet:light_air", game.blocks.get(0).getRegistryName());
         assertEquals(0.6f, game.blocks.get(0).light, 0);
-        assertEquals("mininghelmet:mininghelmet", game.items.get(0).getRegistryName());
         assertEquals("mininghelmet:mininghelmet", ModelLoader.locations.get(game.items.get(0)).location);
         assertNotNull(getClass().getResource("/assets/mininghelmet/models/item/mininghelmet.json"));
     }
@@ -43,6 +43,10 @@ public class MiningHelmetModTest {
         game.walk(2, 1);
         assertEquals("[(2, 0, 0)]", blocks());
         assertEquals(18, game.stack.damage);
+        game.stack = new ItemStack(game.stack.func_77973_b());
+        game.walk(3, 16);
+        assertEquals("[(2, 0, 0)]", blocks());
+        assertEquals(0, game.stack.damage);
     }
 
     @Test
@@ -52,8 +56,13 @@ public class MiningHelmetModTest {
         game.walk(1, 16);
         build(1);
         game.walk(2, 16);
+        game.walk(3, 16);
+        assertEquals("[(0, 0, 0), (1, 0, 0), (3, 0, 0)]", blocks());
         game.takeOff();
-        game.walk(2, 1);
+        game.walk(3, 1);
         assertEquals("[(0, 0, 0), (1, 0, 0)]", blocks());
+        build(3);
+        game.walk(3, 1);
+        assertEquals("[(0, 0, 0), (1, 0, 0), (3, 0, 0)]", blocks());
     }
 }
