@@ -31,7 +31,8 @@ public class ItemMiningHelmet extends ItemArmor {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         final BlockPos pos = new BlockPos(Math.round(entityIn.field_70165_t), Math.round(entityIn.field_70163_u), Math.round(entityIn.field_70161_v));
         // entityIn must be an EntityPlayer, or this cast throws ClassCastException.
-        if (((EntityPlayer) entityIn).field_71071_by.func_70440_f(3) == stack) {
+        final ItemStack headStack = ((EntityPlayer) entityIn).field_71071_by.func_70440_f(3);
+        if (headStack == stack) {
             stack.func_77972_a(1, (EntityLivingBase) entityIn);
             // Damage is applied before this check, so it happens whether or not field_72995_K is
             // set.
@@ -59,7 +60,7 @@ public class ItemMiningHelmet extends ItemArmor {
             } else
                 --ddelay;
 
-        } else if (((EntityPlayer) entityIn).field_71071_by.func_70440_f(3).func_77973_b() != this) {
+        } else if (headStack.func_77973_b() != this) {
             // The list is not cleared, so these positions are checked again on every call while
             // not worn.
             lightPosList.forEach(lpos -> {
