@@ -18,7 +18,7 @@ public class ItemMiningHelmet extends ItemArmor {
      * Reset to 15 on each attempt and then lowered by one per call, so the next attempt comes on
      * the 16th call.
      */
-    private int ddelay = 0;
+    private int delay = 0;
     private ArrayList<BlockPos> lightPosList = new ArrayList<>();
 
     public ItemMiningHelmet() {
@@ -40,8 +40,8 @@ public class ItemMiningHelmet extends ItemArmor {
                 return;
 
             // Place a light block at the player's position every 15 ticks and remove the oldest one
-            if (ddelay <= 0) {
-                ddelay = 15;
+            if (delay <= 0) {
+                delay = 15;
                 if (worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a) {
                     worldIn.func_180501_a(pos, MiningHelmetMod.lightAir.func_176223_P(), 2);
                     // BlockPos compares by coordinates, so standing in one block never adds it
@@ -58,7 +58,7 @@ public class ItemMiningHelmet extends ItemArmor {
                     lightPosList.remove(0);
                 }
             } else
-                --ddelay;
+                --delay;
 
         } else if (headStack.func_77973_b() != this) {
             // The list is not cleared, so these positions are checked again on every call while
